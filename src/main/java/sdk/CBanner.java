@@ -20,7 +20,7 @@ import demo.JSBridge;
  */
 public class CBanner extends AppCompatActivity {
     public static final String TAG = "AD-BannerActivity";
-    BannerAd mBannerAd;
+    static BannerAd mBannerAd;
     ViewGroup mContainer;
     // set when showAd is called before an ad has loaded; the load callback then shows it
     boolean isNeedShow = false;
@@ -43,14 +43,19 @@ public class CBanner extends AppCompatActivity {
                 finish();
             }
         });
+        showAd();
     }
     /**
-     * Opens a new CBanner screen from the main activity, then shows this instance's banner in
+     * Without a container (an instance made with new), opens a CBanner screen from the main
+     * activity, which calls this again once created; on the screen, shows the banner in
      * mContainer. If no ad exists yet, it flags the request and reloads.
      */
     public void showAd() {
-        Intent it = new Intent(JSBridge.mMainActivity, CBanner.class);
-        startActivity(it);
+        if (mContainer == null) {
+            Intent it = new Intent(JSBridge.mMainActivity, CBanner.class);
+            JSBridge.mMainActivity.startActivity(it);
+            return;
+        }
         if (mBannerAd != null) {
             mBannerAd.showAd(this, mContainer, mBannerInteractionListener);
         }else{

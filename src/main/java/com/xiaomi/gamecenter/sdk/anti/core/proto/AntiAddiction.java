@@ -1,5 +1,6 @@
 package com.xiaomi.gamecenter.sdk.anti.core.proto;
 
+import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -89,6 +90,28 @@ public final class AntiAddiction {
   }
 
   public static void registerAllExtensions(ExtensionRegistry registry) {
+  }
+
+  private static final class DescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
+    @Override
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
+      descriptor = root;
+      return null;
+    }
+  }
+
+  private static final class TimeReportRspParser extends AbstractParser<TimeReportRsp> {
+    @Override
+    public TimeReportRsp parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return new TimeReportRsp(input, extensionRegistry);
+    }
+  }
+
+  private static final class TimeReportReqParser extends AbstractParser<TimeReportReq> {
+    @Override
+    public TimeReportReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return new TimeReportReq(input, extensionRegistry);
+    }
   }
 
   /**
