@@ -76,8 +76,8 @@ public class CBanner extends AppCompatActivity {
             @Override
             public void onBannerAdLoadSuccess() {
                 Log.e(TAG, "onBannerAdLoadSuccess ");
-                // mBannerAd is already set when this runs, so showAd takes the show branch and
-                // does not raise the flag again.
+                // mBannerAd is already set when this runs, so showAd does not raise the flag
+                // again.
                 if(isNeedShow){
                     showAd();
                     isNeedShow = false;
