@@ -6,12 +6,9 @@ import android.os.Looper;
 
 /**
  * Stand-in for the Mimo ad SDK (an ad service that no registry here serves): init answers success
- * on the main thread after it returns; debug and staging are only kept.
+ * on the main thread after it returns; there is no debug log or staging server to switch.
  */
 public class MimoSdk {
-    private static boolean debugOn;
-    private static boolean stagingOn;
-
     public interface InitCallback {
         void success();
 
@@ -23,10 +20,8 @@ public class MimoSdk {
     }
 
     public static void setDebugOn(boolean on) {
-        debugOn = on;
     }
 
     public static void setStagingOn(boolean on) {
-        stagingOn = on;
     }
 }
