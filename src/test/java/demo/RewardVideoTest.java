@@ -19,6 +19,9 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
+    private static final List<String> LOAD_AND_PLAY = List.of("onAdRequestSuccess", "onAdLoadSuccess",
+            "onAdPresent", "onVideoStart", "onVideoComplete", "onReward", "onAdDismissed");
+
     private JSBridge launch() {
         Robolectric.buildActivity(MainActivity.class).setup();
         return (JSBridge) shadowOf(JSBridge.mWebView).getJavascriptInterface("JSBridge");
@@ -49,8 +52,7 @@ public class RewardVideoTest {
         idle();
 
         assertEquals("onAdReward()", shadowOf(JSBridge.mWebView).getLastEvaluatedJavascript());
-        assertEquals(List.of("onAdRequestSuccess", "onAdLoadSuccess", "onAdPresent", "onVideoStart",
-                "onVideoComplete", "onReward", "onAdDismissed"), videoLog());
+        assertEquals(LOAD_AND_PLAY, videoLog());
     }
 
     @Test
@@ -64,8 +66,7 @@ public class RewardVideoTest {
         assertEquals(List.of(), videoLog());
         idle();
 
-        assertEquals(List.of("onAdRequestSuccess", "onAdLoadSuccess", "onAdPresent", "onVideoStart",
-                "onVideoComplete", "onReward", "onAdDismissed"), videoLog());
+        assertEquals(LOAD_AND_PLAY, videoLog());
     }
 
     @Test
