@@ -93,6 +93,7 @@ public class CBanner extends AppCompatActivity {
     public void hideBanner(){
         if(mBannerAd!=null){
             mBannerAd.destroy();
+            mBannerAd = null;
         }
     }
 

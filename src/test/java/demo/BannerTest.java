@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -41,7 +42,7 @@ public class BannerTest {
     }
 
     @Test
-    public void showBannerOpensTheScreenWithTheBannerAndHideBannerTakesItAway() {
+    public void showBannerOpensTheScreenWithTheBannerHideBannerTakesItAwayAndAShowAfterLoadsAFreshOne() {
         CBanner screen = showBanner().get();
         ViewGroup container = screen.findViewById(androidx.navigation.ui.R.id.container);
 
@@ -55,6 +56,10 @@ public class BannerTest {
 
         bridge.hideBanner();
         assertEquals(0, container.getChildCount());
+
+        screen.showAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, container.getChildCount());
     }
 
     @Test

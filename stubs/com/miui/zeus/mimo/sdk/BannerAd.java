@@ -11,10 +11,12 @@ import android.widget.TextView;
 /**
  * Stand-in for the Mimo ad SDK's banner (an ad service that no registry here serves): loadAd
  * answers success on the main thread after it returns; showAd puts a plain placeholder view, a
- * green bar with the word "Ad", into the container it is given; destroy takes it away.
+ * green bar with the word "Ad", into the container it is given; destroy takes it away, and a
+ * destroyed ad no longer shows (showAd answers onRenderFail).
  */
 public class BannerAd {
     private TextView mView;
+    private boolean mDestroyed;
 
     public interface BannerLoadListener {
         void onBannerAdLoadSuccess();
@@ -39,7 +41,11 @@ public class BannerAd {
     }
 
     public void showAd(Activity activity, ViewGroup container, BannerInteractionListener listener) {
-        destroy();
+        if (mDestroyed) {
+            listener.onRenderFail(-1, "the banner ad was destroyed");
+            return;
+        }
+        removeView();
         mView = new TextView(activity);
         mView.setText("Ad");
         mView.setTextColor(Color.WHITE);
@@ -52,6 +58,11 @@ public class BannerAd {
     }
 
     public void destroy() {
+        removeView();
+        mDestroyed = true;
+    }
+
+    private void removeView() {
         if (mView != null && mView.getParent() != null) {
             ((ViewGroup) mView.getParent()).removeView(mView);
         }
