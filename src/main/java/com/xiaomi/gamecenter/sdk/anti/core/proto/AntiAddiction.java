@@ -63,9 +63,8 @@ public final class AntiAddiction {
             + "\tlimitType\u0018\u0005 \u0001(\u0005B:\n"
             + ")com.xiaomi.gamecenter.sdk.anti.core.protoB\rAntiAddiction"
     };
-    DescriptorAssigner assigner = new DescriptorAssigner();
-    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-    internal_static_com_xiaomi_gamecenter_sdk_anti_core_proto_TimeReportReq_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+    Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], new DescriptorAssigner());
+    internal_static_com_xiaomi_gamecenter_sdk_anti_core_proto_TimeReportReq_descriptor = getDescriptor().getMessageTypes().get(0);
     String[] reqFieldNames = {
         "ServerTimeStamp", "DeltaTime", "PackageName", "Fuid",
         "OpenSession", "OpenId", "Imei", "Imsi",
@@ -74,7 +73,7 @@ public final class AntiAddiction {
         "IsForceRealName", "ClientTimeStamp"
     };
     internal_static_com_xiaomi_gamecenter_sdk_anti_core_proto_TimeReportReq_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_com_xiaomi_gamecenter_sdk_anti_core_proto_TimeReportReq_descriptor, reqFieldNames);
-    internal_static_com_xiaomi_gamecenter_sdk_anti_core_proto_TimeReportRsp_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+    internal_static_com_xiaomi_gamecenter_sdk_anti_core_proto_TimeReportRsp_descriptor = getDescriptor().getMessageTypes().get(1);
     String[] rspFieldNames = {
         "RetCode", "ServerTimeStamp", "LeftMillis", "TotalMillis",
         "LimitType"
@@ -190,7 +189,7 @@ public final class AntiAddiction {
       } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
         throw invalidProtocolBufferException.setUnfinishedMessage(this);
       } catch (IOException ioException) {
-        throw (new InvalidProtocolBufferException(ioException.getMessage())).setUnfinishedMessage(this);
+        throw new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this);
       } finally {
         unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
@@ -467,25 +466,25 @@ public final class AntiAddiction {
       @Override
       public TimeReportRsp buildPartial() {
         TimeReportRsp result = new TimeReportRsp(this);
-        int bitField0 = bitField0_;
+        int from_bitField0_ = bitField0_;
         int result_bitField0_ = 0x00000000;
-        if ((bitField0 & 0x00000001) == 1) {
+        if ((from_bitField0_ & 0x00000001) == 1) {
           result_bitField0_ |= 0x00000001;
         }
         result.retCode_ = retCode_;
-        if ((bitField0 & 0x00000002) == 2) {
+        if ((from_bitField0_ & 0x00000002) == 2) {
           result_bitField0_ |= 0x00000002;
         }
         result.serverTimeStamp_ = serverTimeStamp_;
-        if ((bitField0 & 0x00000004) == 4) {
+        if ((from_bitField0_ & 0x00000004) == 4) {
           result_bitField0_ |= 0x00000004;
         }
         result.leftMillis_ = leftMillis_;
-        if ((bitField0 & 0x00000008) == 8) {
+        if ((from_bitField0_ & 0x00000008) == 8) {
           result_bitField0_ |= 0x00000008;
         }
         result.totalMillis_ = totalMillis_;
-        if ((bitField0 & 0x00000010) == 16) {
+        if ((from_bitField0_ & 0x00000010) == 16) {
           result_bitField0_ |= 0x00000010;
         }
         result.limitType_ = limitType_;
@@ -626,8 +625,7 @@ public final class AntiAddiction {
 
       @Override
       public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        TimeReportRsp parsedMessage;
-        parsedMessage = null;
+        TimeReportRsp parsedMessage = null;
         try {
           parsedMessage = TimeReportRsp.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
@@ -914,7 +912,7 @@ public final class AntiAddiction {
       } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
         throw invalidProtocolBufferException.setUnfinishedMessage(this);
       } catch (IOException ioException) {
-        throw (new InvalidProtocolBufferException(ioException.getMessage())).setUnfinishedMessage(this);
+        throw new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this);
       } finally {
         unknownFields = unknownFieldsBuilder.build();
         makeExtensionsImmutable();
@@ -2369,8 +2367,7 @@ public final class AntiAddiction {
 
       @Override
       public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        TimeReportReq parsedMessage;
-        parsedMessage = null;
+        TimeReportReq parsedMessage = null;
         try {
           parsedMessage = TimeReportReq.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
