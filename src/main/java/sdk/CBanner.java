@@ -36,8 +36,8 @@ public class CBanner extends AppCompatActivity {
         setContentView(R.layout.mio_dialog_cancel_login);
         mContainer = findViewById(androidx.navigation.ui.R.id.container);
         // button
-        Button bLoad = findViewById(R.id.btn_left);
-        bLoad.setOnClickListener(new View.OnClickListener() {
+        Button bClose = findViewById(R.id.btn_left);
+        bClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -128,7 +128,7 @@ public class CBanner extends AppCompatActivity {
         // A null mBannerAd throws after super.onDestroy; the empty catch lets teardown finish.
         try {
             super.onDestroy();
-            this.mBannerAd.destroy();
+            mBannerAd.destroy();
         }catch(Exception ex){
 
         }
