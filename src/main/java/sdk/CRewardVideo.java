@@ -18,7 +18,7 @@ public class CRewardVideo extends AppCompatActivity {
     /**
      * True only from a successful load until the ad is dismissed.
      */
-    private boolean isLoadFinsh =false;
+    private boolean isLoadFinished =false;
     private boolean isNeedPlay =false;
     public CRewardVideo(){
         mRewardVideoAd = new RewardVideoAd();
@@ -28,12 +28,12 @@ public class CRewardVideo extends AppCompatActivity {
 
     private void loadPortraitAd() {
         // Cleared first so that a showAd during the reload queues the play instead of showing.
-        isLoadFinsh = false;
+        isLoadFinished = false;
         mRewardVideoAd.loadAd(PORTRAIT_POS_ID, new RewardVideoAd.RewardVideoLoadListener() {
             @Override
             public void onAdLoadSuccess() {
                 // Must be set before showAd below, or showAd would start yet another load.
-                isLoadFinsh = true;
+                isLoadFinished = true;
                 if(isNeedPlay){
                     isNeedPlay = false;
                     showAd();
@@ -60,7 +60,7 @@ public class CRewardVideo extends AppCompatActivity {
     public void showAd(){
 
         Log.d("JSBridge","app showAd: ");
-        if(isLoadFinsh){
+        if(isLoadFinished){
             mRewardVideoAd.showAd(JSBridge.mMainActivity, mRewardVideoInteractionListener);
         }else{
             isNeedPlay = true;
@@ -86,7 +86,7 @@ public class CRewardVideo extends AppCompatActivity {
         @Override
         public void onAdDismissed() {
             // A dismissed ad is recycled, so the next showAd loads a fresh one.
-            isLoadFinsh =false;
+            isLoadFinished =false;
             Log.i(TAG, "onAdDismissed");
             if(mRewardVideoAd!=null){
                 mRewardVideoAd.recycle();
